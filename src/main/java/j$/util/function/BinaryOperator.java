@@ -1,0 +1,4 @@
+package j$.util.function;
+
+public interface BinaryOperator extends BiFunction {
+}

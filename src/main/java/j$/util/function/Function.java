@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface Function {
+    Object apply(Object t);
+}
