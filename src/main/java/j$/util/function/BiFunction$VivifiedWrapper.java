@@ -39,12 +39,10 @@ public final class BiFunction$VivifiedWrapper implements BiFunction {
 
     // Adapts a platform BiFunction to the desugared interface; binary operators get their own wrapper.
     public static BiFunction convert(java.util.function.BiFunction from) {
-        BiFunction wrapper;
         // A null input gives back null.
         if (from == null) {
             return null;
         }
-        wrapper = from instanceof java.util.function.BinaryOperator ? BinaryOperator$VivifiedWrapper.convert((java.util.function.BinaryOperator) from) : new BiFunction$VivifiedWrapper(from);
-        return wrapper;
+        return from instanceof java.util.function.BinaryOperator ? BinaryOperator$VivifiedWrapper.convert((java.util.function.BinaryOperator) from) : new BiFunction$VivifiedWrapper(from);
     }
 }
